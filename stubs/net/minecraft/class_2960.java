@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) implements java.io.Serializable {
+	@Override
+	public String toString() {
+		return method_12836 + ":" + method_12832;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_3445<T>(class_3448<T> type, T value) {
+}
