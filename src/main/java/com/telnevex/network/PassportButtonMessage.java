@@ -1,6 +1,7 @@
 package com.telnevex.network;
 
 import com.telnevex.procedures.PassportSaveButtonProcedure;
+import com.telnevex.world.inventory.EntryPermitSettingsMenu;
 import com.telnevex.world.inventory.FlagChoosingMenu;
 import com.telnevex.world.inventory.PassportCountry1Menu;
 import com.telnevex.world.inventory.PassportCountry2Menu;
@@ -43,6 +44,7 @@ public class PassportButtonMessage extends class_2540 {
             HashMap guistate = null;
             switch (id) {
                 case -1 -> guistate = FlagChoosingMenu.guistate;
+                case 0 -> guistate = EntryPermitSettingsMenu.guistate;
                 case 2 -> guistate = PassportCountry2Menu.guistate;
                 case 3 -> guistate = PassportCountry3Menu.guistate;
                 case 4 -> guistate = PassportCountry4Menu.guistate;
