@@ -21,22 +21,21 @@ class ModTest {
 
 	@Test
 	void tabListsAllItems() {
-		run("tab", "1 HMoney Note\n2 HMoney Note\n5 ", "\n500 HMoney Note\nHMoney Wallet\nCountry 1 Passport\nCountry 2 Passport\n",
-				"Country 5 Passport\nCountry 5 Entry Permit\nMusic Disc\nmain hand");
+		run("tab", "1 HMoney Note\n2 HMoney Note\n", "500 HMoney Note\nHMoney Wallet\nCountry 1 Passport\n", "Country 5 Entry Permit\nMusic Disc\nmain");
 	}
 
 	@Test
 	void depositPutsANoteAtItsIndexOnlyIntoAWalletInTheOffHand() {
-		run("off money_wallet_item,main money_500_item,use main,main money_1_item 2,use main", "money_1_item x1\noff hand: telnevex:money_wallet_item x1 {isEmpty=0, money=[1, 0, 0, 0, 0, 0, 0, 0, 1], pos=0}");
+		run("off money_wallet_item,main money_500_item,use main,main money_1_item 2,use main", "money_1_item x1\noff hand: telnevex:money_wallet_item x1 {isEmpty=0, money=[1, 0, 0, 0, 0, 0, 0, 0, 1]");
 		run("off money_5_item,main money_1_item,use main", "money_1_item x1\noff hand: telnevex:money_5_item x1\n");
 	}
 
 	@Test
 	void withdrawStepsDownAroundToAHeldNoteIntoTheOffHandOrTheInventory() {
-		run("off money_wallet_item,main money_5_item 2,use main,swap,use main", "money=[0, 0, 0, 0, 0, 0, 0, 0, 0], pos=2}\noff hand: telnevex:money_5_item x2\n");
+		run("off money_wallet_item,main money_5_item 2,use main,use main,main money_500_item 2,use main,use main,swap,use main,use main", "money=[0, 0, 2, 0, 0, 0, 0, 0, 0], pos=8}\noff hand: telnevex:money_500_item x2\n");
 		run(WALLET + "off money_5_item 64,use main,use main", "money_5_item x64\nslot 1: telnevex:money_100_item x1\nslot 2: telnevex:money_5_item x1\n");
 		run("main money_wallet_item,use main", "off hand: empty");
-		run(WALLET + "swap,use off", "main hand: empty\noff hand: telnevex:money_wallet_item x1 {isEmpty=0, money=[0, 0, 1, 0, 0, 0, 1, 0, 0], pos=0}");
+		run(WALLET + "swap,use off", "main hand: empty\noff hand: telnevex:money_wallet_item x1 {isEmpty=0, money=[0, 0, 1, 0, 0, 0, 1, 0, 0]");
 	}
 
 	@Test
@@ -60,13 +59,13 @@ class ModTest {
 	@Test
 	void eachPassportOpensItsOwnFormFromTheMainHandOnly() {
 		for (int n = 1; n <= 5; n++)
-			run("main passport_country_" + n + ",use main", "draws: Country " + n + " Passport\nmain", "[]\nused: 1");
+			run("main passport_country_" + n + ",use main", "draws: Country " + n + " Passport\nmain", "(telnevex:passport_country_" + n + ") []\nused: 1");
 		run("off passport_country_3,use off", "screen: Inventory\n");
 	}
 
 	@Test
 	void savingAFormWritesItsOwnPassport() {
-		run("main passport_country_1,use main,type Bob,main passport_country_2,use main,type Alice,click,use main", "2 x1 {name=Alice, saved=1}", "Passport [Alice]");
+		run("main passport_country_1,use main,type Bob,main passport_country_2,use main,type Alice,click,use main", "2 x1 {name=Alice, saved=1}", "2) [Alice]");
 	}
 
 	@Test

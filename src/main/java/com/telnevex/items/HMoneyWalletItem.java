@@ -91,7 +91,7 @@ public class HMoneyWalletItem extends class_1792 {
         }
         //checking the offHand Item
 
-        if (player.method_5998(offHand) == class_1799.field_8037 ||
+        if (player.method_5998(offHand).method_7960() ||
                 (player.method_5998(offHand).method_31574(GetMoneyItem(pos,1).method_7909()) &&
                         player.method_5998(offHand).method_7947() < 64)) {
             player.method_6122(offHand, GetMoneyItem(pos, player.method_5998(offHand).method_7947() + 1));
