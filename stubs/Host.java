@@ -25,7 +25,7 @@ public class Host {
 			}
 	}
 
-	// loads the mod once, then makes a new world with one player, the inventory open
+	// loads the mod once, then makes one player with the inventory open
 	static void start() throws Exception {
 		if (class_2561.LANGUAGE.isEmpty()) {
 			JsonObject mod = json("fabric.mod.json"), entrypoints = mod.getAsJsonObject("entrypoints");
@@ -73,7 +73,6 @@ public class Host {
 						.getAsJsonArray("sounds").get(0).getAsString().replace(":", "/sounds/") + ".ogg";
 				out.append("plays ").append(sound).append(": ").append(file).append('\n');
 			}
-			default -> out.append("unknown command\n");
 		}
 		if (client.field_1755 != screen)
 			client.field_1755.method_25394(new class_332(out), 0, 0, 0);
@@ -82,7 +81,10 @@ public class Host {
 		for (int i = 1; i < slots.length; i++)
 			out.append(slots[i].method_7960() ? "" : "\nslot " + i + ": " + describe(slots[i]));
 		class_342 field = widget(class_342.class);
-		out.append("\nscreen: ").append(client.field_1755.method_25440().getString()).append(field == null ? "" : " [" + field.method_1882() + "]");
+		out.append("\nscreen: ").append(client.field_1755.method_25440().getString());
+		if (client.field_1755 instanceof class_465<?> menu)
+			out.append(" (").append(class_7923.field_41187.method_10221(menu.method_17577().method_17358())).append(')');
+		out.append(field == null ? "" : " [" + field.method_1882() + "]");
 		return out.append("\nused: ").append(player.stats.getOrDefault(class_3468.field_15372.method_14956(slots[0].method_7909()), 0)).append('\n').toString();
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the builder is the group itself, and nothing shows its name or icon.
+// Minecraft stand-in; the builder is the group itself.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -13,7 +13,7 @@ public class class_2540 extends DuplicatedByteBuf {
 	public class_2540 method_10806(int[] array) { return write(array); }
 	public int[] method_10787() { return (int[]) read(); }
 
-	// an item stack as its registry id, count and NBT, or nothing when empty
+	// an item stack as its id, count and NBT, or null when empty
 	public class_2540 method_10793(class_1799 stack) {
 		return write(stack.method_7960() ? null : new Object[] {class_7923.field_41178.method_10221(stack.method_7909()), stack.method_7947(), stack.method_7969()});
 	}

@@ -10,6 +10,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		field_2797 = handler;
 	}
 
+	public T method_17577() { return field_2797; }
+
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		method_2389(context, delta, mouseX, mouseY);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.*;
 
 public class PassportSaveButtonProcedure {
-	// saves the form's name on the main-hand item and marks it saved
 	public static void execute(class_1297 entity, HashMap<String, Object> guistate) {
 		if (entity instanceof class_1657 _player && guistate.get("text:name") instanceof class_342 _name) {
 			class_2487 tag = _player.method_6047().method_7948();

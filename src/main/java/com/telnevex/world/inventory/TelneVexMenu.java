@@ -7,7 +7,7 @@ import java.util.HashMap;
 import net.fabricmc.fabric.api.screenhandler.v1.*;
 import net.minecraft.*;
 
-// what the mod's menus share: their guistate, the player and the position from the opening data
+// the mod's menus: their guistate, the player and the position from the opening data
 public abstract class TelneVexMenu extends class_1703 {
 	public final State state;
 	public final class_1657 entity;
