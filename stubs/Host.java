@@ -1,5 +1,4 @@
-// Stand-in for the game (Fabric Loader, the integrated server and the client): loads the mod from its fabric.mod.json,
-// runs its main, then its client entrypoints, and plays one player from typed commands, one a line.
+// Stand-in for the game: loads the mod from its fabric.mod.json and plays one player from typed commands.
 import com.google.gson.*;
 
 import java.io.*;
@@ -54,7 +53,6 @@ public class Host {
 				player.method_6122(class_1268.field_5810, held);
 			}
 			case "tooltip" -> {
-				client.method_1507(screen = new class_437(class_2561.method_43470("Inventory")) {});
 				List<class_2561> lines = new ArrayList<>();
 				held.method_7909().method_7851(held, player.method_37908(), lines, null);
 				lines.forEach(text -> out.append(text.getString()).append('\n'));

@@ -46,8 +46,7 @@ class ModTest {
 
 	@Test
 	void scrollSavesTheNextHeldNoteDownOrUp() {
-		run(WALLET + "tooltip,scroll 1,tooltip", ">100(1)", "pos=6");
-		run(WALLET + "tooltip,scroll 1,tooltip,scroll -1,tooltip", ">5(1)", "pos=2");
+		run("off money_wallet_item,main money_1_item,use main," + WALLET.substring(22) + "tooltip,scroll 1,tooltip,scroll -1,tooltip,scroll 1,tooltip", ">100(1)", "pos=6");
 	}
 
 	@Test

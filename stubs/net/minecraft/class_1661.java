@@ -23,7 +23,6 @@ public class class_1661 {
 		return -1;
 	}
 
-	// onto a stack of the same item with room, or else into the first free main slot
 	public boolean method_7394(class_1799 stack) {
 		int slot = method_7395(stack);
 		if (slot >= 0 && field_7547[slot].method_7947() + stack.method_7947() <= stack.method_7909().maxCount) {

@@ -10,6 +10,5 @@ public class class_2378<T> extends LinkedHashMap<class_2960, T> {
 	}
 
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.method_29177(), entry); }
-	public T method_10223(class_2960 id) { return get(id); }
 	public class_2960 method_10221(T entry) { return keySet().stream().filter(id -> get(id) == entry).findFirst().orElse(null); }
 }

@@ -25,6 +25,8 @@ import net.minecraft.class_310;
 import org.jetbrains.annotations.Nullable;
 
 public class HMoneyWalletItem extends class_1792 {
+    private static Object scrollEvent; // the scroll event that holds the one listener
+    private static ScreenMouseEvents.AfterMouseScroll onScroll; // the latest tooltip's scroll
     public HMoneyWalletItem() {
         super(new class_1792.class_1793().method_7889(1));
         ServerPlayNetworking.registerGlobalReceiver(new class_2960("telnevex", "hmoney_wallet"), HMoneyWalletSaveMessage::apply);
@@ -144,8 +146,13 @@ public class HMoneyWalletItem extends class_1792 {
         class_1799 tmpItem = itemStack; // create a temporary variable for lambda
         if (!itemStack.method_7969().method_10577("isEmpty")) {
             if (class_310.method_1551().field_1755 != null) {
+                var scrolls = ScreenMouseEvents.afterMouseScroll(class_310.method_1551().field_1755);
+                if (scrollEvent != scrolls) {
+                    scrollEvent = scrolls;
+                    scrolls.register((screen, x, y, h, v) -> onScroll.afterMouseScroll(screen, x, y, h, v));
+                }
                 // scrolling moves the selection to the next non-empty denomination and sends it to the server
-                ScreenMouseEvents.afterMouseScroll(class_310.method_1551().field_1755).register((screen, x, y, horizontalAmount, verticalAmount) -> {
+                onScroll = (screen, x, y, horizontalAmount, verticalAmount) -> {
                     int npos = pos;
                     if((int) verticalAmount == 1) {
                         if (npos == 0)
@@ -172,7 +179,7 @@ public class HMoneyWalletItem extends class_1792 {
                         }
                     }
                     ClientPlayNetworking.send(new class_2960("telnevex", "hmoney_wallet"), new HMoneyWalletSaveMessage(npos, money, tmpItem.method_7969().method_10577("isEmpty"), tmpItem));
-                });
+                };
             }
         }
         else {

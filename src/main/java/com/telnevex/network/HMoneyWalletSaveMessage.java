@@ -27,19 +27,20 @@ public class HMoneyWalletSaveMessage extends class_2540 {
         class_1799 itemStack = buf.method_10819();
 
 
-        int slot = entity.method_31548().method_7395(itemStack);
+        server.execute(() -> {
+            int slot = entity.method_31548().method_7395(itemStack);
 
-        if(slot != -1)
-            System.out.println(slot);
+            if(slot != -1)
+                System.out.println(slot);
 
-        if(slot == -1)
-            return;
+            if(slot == -1 || pos < 0 || pos > 8)
+                return;
 
-        itemStack.method_7969().method_10569("pos", pos);
-        itemStack.method_7969().method_10539("money", money);
-        itemStack.method_7969().method_10556("isEmpty", isEmpty);
+            // only the choice is the client's
+            itemStack.method_7969().method_10569("pos", pos);
 
 
-        entity.method_31548().method_5447(slot, itemStack);
+            entity.method_31548().method_5447(slot, itemStack);
+        });
     }
 }
