@@ -46,7 +46,7 @@ class ModTest {
 
 	@Test
 	void scrollSavesTheNextHeldNoteDownOrUp() {
-		run("off money_wallet_item,main money_1_item,use main," + WALLET.substring(22) + "tooltip,scroll 1,tooltip,scroll -1,tooltip,scroll 1,tooltip", ">100(1)", "pos=6");
+		run(WALLET.replaceFirst(",", ",main money_1_item,use main,") + "tooltip,scroll 1,tooltip,scroll -1,tooltip,scroll 1,tooltip", ">100(1)", "pos=6");
 	}
 
 	@Test
