@@ -7,7 +7,6 @@ import com.telnevex.world.inventory.TelneVexMenu;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -26,13 +25,12 @@ public class EntryPermitCountry5Item extends class_1792 {
 		if (hand == class_1268.field_5808) {
 			if (!player.method_6047().method_7948().method_10545("saved"))
 				player.method_6047().method_7948().method_10556("saved", false);
-			class_1297 entity = player;
-			if (entity != null) {
+			if (player != null) {
 				// an unsaved permit opens the settings screen, a saved one shows the permit
-				if (player.method_6047().method_7948().method_10577("saved") == false) {
-					TelneVexMenu.open(entity, class_2561.method_43471("gui.telnevex.entry_permit_settings.label_name"), PoliticalCraftMenus.EntryPermitSettings);
+				if (!player.method_6047().method_7948().method_10577("saved")) {
+					TelneVexMenu.open(player, class_2561.method_43471("gui.telnevex.entry_permit_settings.label_name"), PoliticalCraftMenus.EntryPermitSettings);
 				} else {
-					TelneVexMenu.open(entity, class_2561.method_43471("gui.telnevex.entry_permit.label_entry_permit"), PoliticalCraftMenus.EntryPermit);
+					TelneVexMenu.open(player, class_2561.method_43471("gui.telnevex.entry_permit.label_entry_permit"), PoliticalCraftMenus.EntryPermit);
 				}
 			}
 		}
