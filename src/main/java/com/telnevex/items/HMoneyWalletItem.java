@@ -123,7 +123,7 @@ public class HMoneyWalletItem extends class_1792 {
         int pos = itemStack.method_7969().method_10550("pos");
 
         for(int i = 0; i < money.length; i++) {
-            String text = new String("");
+            String text = "";
             if (money[i] != 0) {
                 if(i == pos) {
                     text += ">";
