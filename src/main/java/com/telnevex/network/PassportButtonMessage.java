@@ -39,8 +39,6 @@ public class PassportButtonMessage extends class_2540 {
         int id = buf.readInt();
 
         server.execute(() -> {
-            entity.method_37908();
-
             HashMap guistate = null;
             switch (id) {
                 case -1 -> guistate = FlagChoosingMenu.guistate;
